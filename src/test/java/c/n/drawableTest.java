@@ -46,12 +46,12 @@ public class drawableTest {
             assertEquals(drawable.ic_group_collapse_00 + n, id(String.format("ic_group_collapse_%02d", n)));
             assertEquals(drawable.ic_group_expand_00 + n, id(String.format("ic_group_expand_%02d", n)));
         }
-        for (int n = 0; n <= 30; n++) {
-            for (String family : new String[] {"connected", "connecting"}) {
+        for (String family : new String[] {"connected", "connecting"}) {
+            int firstDark = id("ic_mr_button_" + family + "_00_dark");
+            for (int n = 0; n <= 30; n++) {
                 String prefix = String.format("ic_mr_button_%s_%02d_", family, n);
-                int dark = id(String.format("ic_mr_button_%s_00_dark", family)) + 2 * n;
-                assertEquals(dark, id(prefix + "dark"));
-                assertEquals(dark + 1, id(prefix + "light"));
+                assertEquals(firstDark + 2 * n, id(prefix + "dark"));
+                assertEquals(firstDark + 2 * n + 1, id(prefix + "light"));
             }
         }
     }
